@@ -9,6 +9,6 @@ public class SpectrumRestHighLevelClient extends RestHighLevelClient {
 
 	public SpectrumRestHighLevelClient(RestClient restClient) {
 		// Closing this client also closes the wrapped RestClient; no extra parsers registered.
-		super(restClient, client -> ((RestClient) client).close(), Collections.emptyList());
+		super(restClient, client -> client.close(), Collections.emptyList());
 	}
 }
